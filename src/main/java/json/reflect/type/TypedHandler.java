@@ -1,0 +1,4 @@
+package json.reflect.type;
+
+public interface TypedHandler<T> {
+}

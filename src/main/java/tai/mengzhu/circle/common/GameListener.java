@@ -1,0 +1,5 @@
+package tai.mengzhu.circle.common;
+
+public interface GameListener {
+	void onSolved(boolean isSuccess);
+}

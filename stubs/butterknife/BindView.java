@@ -1,0 +1,5 @@
+// Stand-in for butterknife's BindView.
+package butterknife;
+
+public @interface BindView {
+}

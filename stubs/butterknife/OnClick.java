@@ -1,0 +1,5 @@
+// Stand-in for butterknife's OnClick.
+package butterknife;
+
+public @interface OnClick {
+}

@@ -1,0 +1,5 @@
+// Stand-in for butterknife's Unbinder.
+package butterknife;
+
+public interface Unbinder {
+}

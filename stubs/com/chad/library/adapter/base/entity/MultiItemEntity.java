@@ -1,0 +1,6 @@
+// Stand-in for BRVAH's multi-type item.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+	int getItemType();
+}

@@ -10,7 +10,7 @@ public class ButterKnife {
 		} catch (ClassNotFoundException e) {
 			// Nothing to bind.
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e.getCause());
+			throw new IllegalStateException(e);
 		}
 	}
 }

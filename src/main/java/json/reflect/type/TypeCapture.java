@@ -1,8 +1,11 @@
 package json.reflect.type;
 
-import i.b0.d.j_2;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the type once, at construction; capturedType is assigned only in this constructor.
@@ -11,11 +14,11 @@ public abstract class TypeCapture<T> implements TypedHandler<T> {
     protected Type capturedType;
 
     public TypeCapture(Type type) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Validates the type, then stores its canonical form
-        g.c.b.y.a.b(type);
-        Type canonicalType = g.c.b.y.b.b(type);
-        j_2.d(canonicalType, "`$Gson$Types`.canonicali\u2026ions`.checkNotNull(type))");
+        $Gson$Preconditions.checkNotNull(type);
+        Type canonicalType = $Gson$Types.canonicalize(type);
+        Intrinsics.checkNotNullExpressionValue(canonicalType, "`$Gson$Types`.canonicali\u2026ions`.checkNotNull(type))");
         this.capturedType = canonicalType;
     }
 }

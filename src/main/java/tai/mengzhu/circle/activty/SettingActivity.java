@@ -32,7 +32,7 @@ public class SettingActivity extends BaseActivity {
         topBar.f().setOnClickListener(this::onBackClicked);
         // The icon reflects the stored personalized setting when the screen opens, before any
         // toggle.
-        qib_user_notice.setImageResource(NoticeSettings.isPersonalizedOn() ? R.mipmap.icon_set_notice_open : com.igaheuan.ugouu.wsehqin.R.mipmap.icon_set_notice_close);
+        qib_user_notice.setImageResource(NoticeSettings.isPersonalizedOn() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);
         // The toggle shows only for the three listed channel values; any other channel hides it
         // with GONE, so it takes no space.
         if ("vivo".equals(getString(R.string.channel)) || "xiaomi".equals(getString(R.string.channel)) || "baidu".equals(getString(R.string.channel))) {
@@ -64,7 +64,7 @@ public class SettingActivity extends BaseActivity {
                     NoticeSettings.setPersonalizedOn(false);
                     Toast.makeText(context, "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                 } else {
-                    qib_user_notice.setImageResource(com.igaheuan.ugouu.wsehqin.R.mipmap.icon_set_notice_open);
+                    qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
                     NoticeSettings.setPersonalizedOn(true);
                     Toast.makeText(context, "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                 }

@@ -15,7 +15,6 @@ import butterknife.OnClick;
 
 import com.igaheuan.ugouu.wsehqin.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.d_2;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.common.GameListener;
@@ -95,11 +94,11 @@ public class ShuduActivity extends BaseActivity implements GameListener {
             case R.id.qib_refresh: {
                 // The clock is reset before the board restarts, so elapsed time starts again from
                 // zero.
-                ShuduActivity.this.timer.setBase(SystemClock.elapsedRealtime());
-                ShuduActivity.this.timer.start();
-                ShuduActivity.this.shuduView.restart();
-                ShuduActivity.this.shuduView.state = 1;
-                ShuduActivity.this.shuduView.invalidate();
+                timer.setBase(SystemClock.elapsedRealtime());
+                timer.start();
+                shuduView.restart();
+                shuduView.state = 1;
+                shuduView.invalidate();
             }
             break;
             case R.id.qib_answer:
@@ -112,17 +111,16 @@ public class ShuduActivity extends BaseActivity implements GameListener {
                 this.shuduView.invalidate();
                 // Records wall-clock milliseconds, unlike the chronometer, which uses
                 // elapsedRealtime.
-                ShuduActivity.this.shuduView.answerShownAt = System.currentTimeMillis();
+                shuduView.answerShownAt = System.currentTimeMillis();
                 break;
             case R.id.illustrate: {
                 // The dialog shows the instructions text with a single button that only dismisses
                 // it.
-                d_2<com.qmuiteam.qmui.widget.dialog.b.a> builder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
+                com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
                 builder.t("游戏说明：");
-                com.qmuiteam.qmui.widget.dialog.b.a messageBuilder = (com.qmuiteam.qmui.widget.dialog.b.a) builder;
-                messageBuilder.A(getString(R.string.illustrate));
-                messageBuilder.c("确定", (dialog, index) -> dialog.dismiss());
-                messageBuilder.u();
+                builder.A(getString(R.string.illustrate));
+                builder.c("确定", (dialog, index) -> dialog.dismiss());
+                builder.u();
             }
             break;
         }

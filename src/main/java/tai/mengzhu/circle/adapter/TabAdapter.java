@@ -1,8 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.ImageView;
-
-import com.bumptech.glide.i_2;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.igaheuan.ugouu.wsehqin.R;
 
@@ -21,12 +18,12 @@ public class TabAdapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
     protected void e(BaseViewHolder holder, DataModel dataModel) {
         // The title id comes from the banner library's R class, not the app's.
         holder.setText(com.youth.banner.R.id.title, dataModel.title);
-        ((i_2) com.bumptech.glide.b.u(l()).r(dataModel.img1).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img));
+        com.bumptech.glide.b.u(l()).r(dataModel.img1).Q(R.mipmap.ic_launcher).p0(holder.findView(R.id.img));
         // Only type 3 loads img2 and img3; the other types bind just the title and img, with
         // ic_launcher as the placeholder.
         if (dataModel.type == 3) {
-            ((i_2) com.bumptech.glide.b.u(l()).r(dataModel.img2).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img2));
-            ((i_2) com.bumptech.glide.b.u(l()).r(dataModel.img3).Q(R.mipmap.ic_launcher)).p0((ImageView) holder.findView(R.id.img3));
+            com.bumptech.glide.b.u(l()).r(dataModel.img2).Q(R.mipmap.ic_launcher).p0(holder.findView(R.id.img2));
+            com.bumptech.glide.b.u(l()).r(dataModel.img3).Q(R.mipmap.ic_launcher).p0(holder.findView(R.id.img3));
         }
     }
 }

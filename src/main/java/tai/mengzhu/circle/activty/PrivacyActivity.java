@@ -9,7 +9,7 @@ import tai.mengzhu.circle.ad.BaseActivity;
 
 public class PrivacyActivity extends BaseActivity {
 
-	public static void S(Context context, int page) {
+	public static void start(Context context, int page) {
 		context.startActivity(new Intent(context, PrivacyActivity.class).putExtra("page", page));
 	}
 

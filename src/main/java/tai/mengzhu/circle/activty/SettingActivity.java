@@ -48,10 +48,10 @@ public class SettingActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.layoutPrivacy:
                 // The second argument picks the page: 0 here, 1 for the policy entry.
-                PrivacyActivity.S(context, 0);
+                PrivacyActivity.start(context, 0);
                 break;
             case R.id.policy:
-                PrivacyActivity.S(context, 1);
+                PrivacyActivity.start(context, 1);
                 break;
             case R.id.feedback:
                 startActivity(new Intent(context, FeedbackActivity.class));

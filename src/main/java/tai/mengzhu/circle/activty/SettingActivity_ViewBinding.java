@@ -18,9 +18,9 @@ public class SettingActivity_ViewBinding implements Unbinder {
     public SettingActivity_ViewBinding(SettingActivity target, View view) {
         target.topBar = c.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // qib_user_notice is looked up once and used for both the field and its click listener.
-        View view2 = c.b(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c.a(view2, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-        view2.setOnClickListener(new b() {
+        View noticeView = c.b(view, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c.a(noticeView, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        noticeView.setOnClickListener(new b() {
             @Override
             public void a(View view) {
                 target.viewClick(view);

@@ -12,13 +12,13 @@ public class QMUITopBarLayout extends FrameLayout {
 	public void q(String title) {
 		TextView view = new TextView(getContext());
 		view.setText(title);
-		addView(view, new LayoutParams(-2, -2, Gravity.CENTER));
+		addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 	}
 
 	public Button f() {
 		Button back = new Button(getContext());
 		back.setText("返回");
-		addView(back, -2, -2);
+		addView(back, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		return back;
 	}
 }

@@ -16,7 +16,7 @@ public abstract class d_2<T extends d_2<T>> {
 
 	public T c(String name, ObjIntConsumer<b> action) {
 		int index = buttons++;
-		dialog.setButton(-1 - index, name, (dialogInterface, which) -> action.accept(dialog, index));
+		dialog.setButton(b.BUTTON_POSITIVE - index, name, (dialogInterface, which) -> action.accept(dialog, index));
 		return (T) this;
 	}
 

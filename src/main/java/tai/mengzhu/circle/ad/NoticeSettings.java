@@ -1,10 +1,10 @@
 package tai.mengzhu.circle.ad;
 
-import android.content.SharedPreferences;
+import android.content.*;
 
 public class NoticeSettings {
 	private static SharedPreferences preferences() {
-		return App.instance.getSharedPreferences("notice", 0);
+		return App.instance.getSharedPreferences("notice", Context.MODE_PRIVATE);
 	}
 
 	public static boolean isPersonalizedOn() {

@@ -24,18 +24,14 @@ public class SudokuGame {
 				grid[row][column] = 0;
 			}
 		}
-		historyIndex = 0;
+		clearHistory();
 	}
 
-	public boolean input(int row, int column, int number) {
-		if (given[row][column] || grid[row][column] != 0) {
-			return false;
-		}
+	public void input(int row, int column, int number) {
 		grid[row][column] = number;
 		rowHistory[historyIndex] = row;
 		columnHistory[historyIndex] = column;
 		numberHistory[historyIndex++] = number;
-		return true;
 	}
 
 	public boolean isFull() {
